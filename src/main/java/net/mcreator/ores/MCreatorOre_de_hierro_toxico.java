@@ -1,0 +1,87 @@
+package net.mcreator.ores;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsores.ModElement.Tag
+public class MCreatorOre_de_hierro_toxico extends Elementsores.ModElement {
+	@ObjectHolder("ores:ore_de_hierro_toxico")
+	public static final Block block = null;
+	public MCreatorOre_de_hierro_toxico(Elementsores instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBloques.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 7 needs a pickaxe tier of at least 7, and only the supernova pickaxe
+			// at level 8 reaches it.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			setRegistryName("ore_de_hierro_toxico");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The block drops one toxic iron mineral item instead of the ore block.
+			return Collections.singletonList(new ItemStack(MCreatorMineraldehierrotoxico.block, (int)(1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every biome gets this feature, but generation only happens in the Toxidian dimension, as
+		// checked below.
+		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// A world whose dimension type is not MCreatorToxidian.type returns false and
+					// places nothing.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == MCreatorToxidian.type)
+						dimensionCriteria = true;
+					if (dimensionCriteria == false)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ore_de_hierro_toxico", "ore_de_hierro_toxico", blockAt -> {
+					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == MCreatorPiedratoxica.block.func_176223_P().func_177230_c()) blockCriteria = true;
+					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) blockCriteria = true;
+					return blockCriteria;
+				}), block.func_176223_P(), 7),
+					Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 10)));
+
+		}
+	}
+}
