@@ -43,9 +43,8 @@ public class MCreatorPicodecrystaldemercurio extends Elementsores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material comes from MCreatorLingotedealuminio, the same one the aluminium
-				// pickaxe uses.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedealuminio.block, (int) (1)));
+				// Repair material: one mercury crystal, as for the other mercury tools.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.block, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodecrystaldemercurio"));
