@@ -25,7 +25,7 @@ public class EventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = listener.method.getGenericParameterTypes()[0];
