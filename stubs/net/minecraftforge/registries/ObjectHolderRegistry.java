@@ -14,6 +14,7 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static Unsafe unsafe;
 
 	/** Writes every @ObjectHolder static final field of the registry's type with what it holds under the field's name. */
 	public static void applyObjectHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
@@ -31,9 +32,11 @@ public class ObjectHolderRegistry {
 	// Plain reflection refuses to write a static final field on this JDK; Unsafe writes it.
 	@SuppressWarnings("deprecation")
 	private static void writeStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
