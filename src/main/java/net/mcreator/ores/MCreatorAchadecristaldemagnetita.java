@@ -48,7 +48,7 @@ public class MCreatorAchadecristaldemagnetita extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repaired with one magnetite crystal.
 						return Ingredient
-								.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, (int) (1)));
+								.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadecristaldemagnetita"));

@@ -48,7 +48,7 @@ public class MCreatorAchadetoxina extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repaired with one toxin crystallised in iron.
 						return Ingredient.func_193369_a(
-								new ItemStack(MCreatorToxinacrystalizadaenhierro.block, (int) (1)));
+								new ItemStack(MCreatorToxinacrystalizadaenhierro.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadetoxina"));

@@ -26,7 +26,7 @@ public class MCreatorBloques extends Elementsores.ModElement{
 			public ItemStack func_78016_d() {
 				// Tab icon. MCreatorTroncotoxico.block must already be registered when the icon is
 				// drawn.
-				return new ItemStack(MCreatorTroncotoxico.block, (int) (1));
+				return new ItemStack(MCreatorTroncotoxico.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

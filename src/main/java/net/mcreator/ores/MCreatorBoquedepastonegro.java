@@ -74,7 +74,7 @@ public class MCreatorBoquedepastonegro extends Elementsores.ModElement{
 			int j = y;
 			int k = z;
 			// one particle per tick, jittered around a point above the block
-			for(int l = 0; l < (int) 1; ++l) {
+			for(int l = 0; l < 1; ++l) {
 				// Each coordinate varies by ±0.25 around the block centre, for example x from 0.25
 				// to 0.75 past i before the -0.27 shift.
 				double px = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;

@@ -49,7 +49,7 @@ public class MCreatorEspadadecrystal extends Elementsores.ModElement {
 					{
 						// Repairing this sword in an anvil takes one crystal item, so that item
 						// must already be registered when repair is checked.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCystal.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCystal.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadecrystal"));

@@ -50,7 +50,7 @@ public class MCreatorEspadadecrystaldemagnetita extends Elementsores.ModElement 
 					{
 						// Repairs use the magnetite crystal item, which must be registered before
 						// an anvil queries the tier.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadecrystaldemagnetita"));

@@ -51,7 +51,7 @@ public class MCreatorEspadadecrystaldemercurio extends Elementsores.ModElement {
 					{
 						// Repairs take the mercury crystal item, so that holder must be filled
 						// before a repair lookup.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadecrystaldemercurio"));

@@ -44,7 +44,7 @@ public class MCreatorEspadadehierrocompacto extends Elementsores.ModElement {
 
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadehierrocompacto"));

@@ -47,7 +47,7 @@ public class MCreatorEspadasupernova extends Elementsores.ModElement {
 					{
 						// Repairs use the same iron-crystallised item that the supernova pickaxe
 						// uses.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorToxinacrystalizadaenhierro.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorToxinacrystalizadaenhierro.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadasupernova"));

@@ -45,7 +45,7 @@ public class MCreatorPicodecobre extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one copper ingot; its holder must already be populated when
 				// this ingredient is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedecobre.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedecobre.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodecobre"));

@@ -45,7 +45,7 @@ public class MCreatorPicodehierrocompacto extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one MCreatorLingotedehierrocompacto item, read from its
 				// injected holder.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodehierrocompacto"));
