@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,24 +62,18 @@ public class MCreatorBoquedepastonegro extends Elementsores.ModElement{
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// _player is read but never used.
-			ClientPlayerEntity _player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			// one particle per tick, jittered around a point above the block
 			for(int l = 0; l < 1; ++l) {
-				// Each coordinate varies by ±0.25 around the block centre, for example x from 0.25
-				// to 0.75 past i before the -0.27 shift.
-				double px = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
-				// The vertical base is j + 1.2, then +0.22 at spawn, so particles appear about
+				// Each coordinate varies by ±0.25 around the block centre, for example px from 0.25
+				// to 0.75 past x before the -0.27 shift.
+				double px = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
+				// The vertical base is y + 1.2, then +0.22 at spawn, so particles appear about
 				// 1.42 above the block's base.
-				double py = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5000000014901161 + 0.5;
-				double pz = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
+				double py = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5000000014901161 + 0.5;
+				double pz = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
 				// Velocity is zero, so movement comes only from the particle type.
 				world.func_195594_a(ParticleTypes.field_197623_p, px - 0.27D, py + 0.22D, pz, 0, 0, 0);
 			}
