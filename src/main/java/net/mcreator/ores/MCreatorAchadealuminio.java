@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchadealuminio extends Elementsores.ModElement{
 	@ObjectHolder("ores:achadealuminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchadealuminio(Elementsores instance) {
 		super(instance, 93);
 	}
@@ -49,7 +49,7 @@ public class MCreatorAchadealuminio extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repair material for anvils, one aluminium ingot.
 						return Ingredient
-								.func_193369_a(new ItemStack(MCreatorLingotedealuminio.block, 1));
+								.func_193369_a(new ItemStack(MCreatorLingotedealuminio.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadealuminio"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchadecobre extends Elementsores.ModElement{
 	@ObjectHolder("ores:achadecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchadecobre(Elementsores instance) {
 		super(instance, 91);
 	}
@@ -47,7 +47,7 @@ public class MCreatorAchadecobre extends Elementsores.ModElement{
 
 					public Ingredient func_200924_f() {
 						// Repair material is one copper ingot.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedecobre.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedecobre.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadecobre"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchadecristaldemagnetita extends Elementsores.ModElement{
 	@ObjectHolder("ores:achadecristaldemagnetita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchadecristaldemagnetita(Elementsores instance) {
 		super(instance, 96);
 	}
@@ -48,7 +48,7 @@ public class MCreatorAchadecristaldemagnetita extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repaired with one magnetite crystal.
 						return Ingredient
-								.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, 1));
+								.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadecristaldemagnetita"));

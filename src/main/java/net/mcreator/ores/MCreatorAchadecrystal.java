@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchadecrystal extends Elementsores.ModElement{
 	@ObjectHolder("ores:achadecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchadecrystal(Elementsores instance) {
 		super(instance, 95);
 	}
@@ -48,7 +48,7 @@ public class MCreatorAchadecrystal extends Elementsores.ModElement{
 						// Repair material is one item from MCreatorCystal, whose name is spelled
 						// as the class stands.
 						return Ingredient
-								.func_193369_a(new ItemStack(MCreatorCystal.block, 1));
+								.func_193369_a(new ItemStack(MCreatorCystal.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadecrystal"));

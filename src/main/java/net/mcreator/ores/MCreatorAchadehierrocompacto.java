@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchadehierrocompacto extends Elementsores.ModElement{
 	@ObjectHolder("ores:achadehierrocompacto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchadehierrocompacto(Elementsores instance) {
 		super(instance, 92);
 	}
@@ -48,7 +48,7 @@ public class MCreatorAchadehierrocompacto extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repaired with one compact iron ingot.
 						return Ingredient.func_193369_a(
-								new ItemStack(MCreatorLingotedehierrocompacto.block, 1));
+								new ItemStack(MCreatorLingotedehierrocompacto.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadehierrocompacto"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchademercurio extends Elementsores.ModElement{
 	@ObjectHolder("ores:achademercurio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchademercurio(Elementsores instance) {
 		super(instance, 94);
 	}
@@ -48,7 +48,7 @@ public class MCreatorAchademercurio extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repair material is one mercury crystal.
 						return Ingredient
-								.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.block, 1));
+								.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achademercurio"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorAchadetoxina extends Elementsores.ModElement{
 	@ObjectHolder("ores:achadetoxina")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAchadetoxina(Elementsores instance) {
 		super(instance, 97);
 	}
@@ -48,7 +48,7 @@ public class MCreatorAchadetoxina extends Elementsores.ModElement{
 					public Ingredient func_200924_f() {
 						// Repaired with one toxin crystallised in iron.
 						return Ingredient.func_193369_a(
-								new ItemStack(MCreatorToxinacrystalizadaenhierro.block, 1));
+								new ItemStack(MCreatorToxinacrystalizadaenhierro.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 				}.setRegistryName("achadetoxina"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorCrystaldemagnetita extends Elementsores.ModElement {
 	@ObjectHolder("ores:crystaldemagnetita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrystaldemagnetita(Elementsores instance) {
 		super(instance, 10);
 	}

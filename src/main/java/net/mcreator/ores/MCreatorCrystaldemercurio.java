@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorCrystaldemercurio extends Elementsores.ModElement {
 	@ObjectHolder("ores:crystaldemercurio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrystaldemercurio(Elementsores instance) {
 		super(instance, 9);
 	}

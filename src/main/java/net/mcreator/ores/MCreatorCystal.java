@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorCystal extends Elementsores.ModElement {
 	@ObjectHolder("ores:cystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCystal(Elementsores instance) {
 		super(instance, 3);
 	}

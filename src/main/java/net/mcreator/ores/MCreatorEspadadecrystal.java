@@ -14,7 +14,7 @@ public class MCreatorEspadadecrystal extends Elementsores.ModElement {
 	 * then and must not be read while the element's own supplier runs.
 	 */
 	@ObjectHolder("ores:espadadecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEspadadecrystal(Elementsores instance) {
 		// The second argument is this element's sort order among the mod's elements, and each file
 		// uses a distinct number.
@@ -49,7 +49,7 @@ public class MCreatorEspadadecrystal extends Elementsores.ModElement {
 					{
 						// Repairing this sword in an anvil takes one crystal item, so that item
 						// must already be registered when repair is checked.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCystal.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCystal.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadecrystal"));

@@ -13,7 +13,7 @@ public class MCreatorEspadadecrystaldemagnetita extends Elementsores.ModElement 
 	 * Forge injects the registered sword here, so code reading this field earlier sees null.
 	 */
 	@ObjectHolder("ores:espadadecrystaldemagnetita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEspadadecrystaldemagnetita(Elementsores instance) {
 		// Each element passes its own sort order, and this one comes just before the plain crystal
 		// sword.
@@ -50,7 +50,7 @@ public class MCreatorEspadadecrystaldemagnetita extends Elementsores.ModElement 
 					{
 						// Repairs use the magnetite crystal item, which must be registered before
 						// an anvil queries the tier.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadecrystaldemagnetita"));

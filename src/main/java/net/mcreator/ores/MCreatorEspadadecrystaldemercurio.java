@@ -14,7 +14,7 @@ public class MCreatorEspadadecrystaldemercurio extends Elementsores.ModElement {
 	 * element setup.
 	 */
 	@ObjectHolder("ores:espadadecrystaldemercurio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEspadadecrystaldemercurio(Elementsores instance) {
 		// The sort order is unique per element, and this sword precedes the magnetite and plain
 		// crystal swords.
@@ -51,7 +51,7 @@ public class MCreatorEspadadecrystaldemercurio extends Elementsores.ModElement {
 					{
 						// Repairs take the mercury crystal item, so that holder must be filled
 						// before a repair lookup.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadecrystaldemercurio"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorEspadadehierrocompacto extends Elementsores.ModElement {
 	@ObjectHolder("ores:espadadehierrocompacto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEspadadehierrocompacto(Elementsores instance) {
 		// The sort order is unique per element and must not collide with another element's number.
 		super(instance, 47);
@@ -44,7 +44,7 @@ public class MCreatorEspadadehierrocompacto extends Elementsores.ModElement {
 
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadadehierrocompacto"));

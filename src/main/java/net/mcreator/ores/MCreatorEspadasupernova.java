@@ -13,7 +13,7 @@ public class MCreatorEspadasupernova extends Elementsores.ModElement {
 	 * Forge injects the registered sword here, and the Herramientas tab icon reads this field.
 	 */
 	@ObjectHolder("ores:espadasupernova")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEspadasupernova(Elementsores instance) {
 		super(instance, 52);
 	}
@@ -47,7 +47,7 @@ public class MCreatorEspadasupernova extends Elementsores.ModElement {
 					{
 						// Repairs use the same iron-crystallised item that the supernova pickaxe
 						// uses.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorToxinacrystalizadaenhierro.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorToxinacrystalizadaenhierro.item, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("espadasupernova"));

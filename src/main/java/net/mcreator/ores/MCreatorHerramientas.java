@@ -24,7 +24,7 @@ public class MCreatorHerramientas extends Elementsores.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is only built on the client, and it reads the supernova sword holder,
 				// which must be filled before the tab is drawn.
-				return new ItemStack(MCreatorEspadasupernova.block, 1);
+				return new ItemStack(MCreatorEspadasupernova.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

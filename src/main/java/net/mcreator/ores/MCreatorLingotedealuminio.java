@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorLingotedealuminio extends Elementsores.ModElement {
 	@ObjectHolder("ores:lingotedealuminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLingotedealuminio(Elementsores instance) {
 		super(instance, 6);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorLingotedecobre extends Elementsores.ModElement {
 	@ObjectHolder("ores:lingotedecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLingotedecobre(Elementsores instance) {
 		super(instance, 7);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorLingotedehierrocompacto extends Elementsores.ModElement {
 	@ObjectHolder("ores:lingotedehierrocompacto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLingotedehierrocompacto(Elementsores instance) {
 		super(instance, 8);
 	}

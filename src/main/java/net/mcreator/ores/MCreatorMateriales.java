@@ -24,7 +24,7 @@ public class MCreatorMateriales extends Elementsores.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on the mercury item holder being filled, and it is only
 				// evaluated on the client.
-				return new ItemStack(MCreatorPiesademercurio.block, 1);
+				return new ItemStack(MCreatorPiesademercurio.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorMineraldehierrotoxico extends Elementsores.ModElement {
 	@ObjectHolder("ores:mineraldehierrotoxico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMineraldehierrotoxico(Elementsores instance) {
 		super(instance, 5);
 	}

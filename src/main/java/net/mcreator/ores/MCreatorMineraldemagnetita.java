@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorMineraldemagnetita extends Elementsores.ModElement {
 	@ObjectHolder("ores:mineraldemagnetita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMineraldemagnetita(Elementsores instance) {
 		super(instance, 4);
 	}

@@ -54,7 +54,7 @@ public class MCreatorOre_de_crystal extends Elementsores.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The block always drops one crystal item rather than the ore itself, and fortune does
 			// not change the count.
-			return Collections.singletonList(new ItemStack(MCreatorCystal.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorCystal.item, 1));
 		}
 	}
 

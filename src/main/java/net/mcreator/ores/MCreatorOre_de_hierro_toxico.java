@@ -53,7 +53,7 @@ public class MCreatorOre_de_hierro_toxico extends Elementsores.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The block drops one toxic iron mineral item instead of the ore block.
-			return Collections.singletonList(new ItemStack(MCreatorMineraldehierrotoxico.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorMineraldehierrotoxico.item, 1));
 		}
 	}
 

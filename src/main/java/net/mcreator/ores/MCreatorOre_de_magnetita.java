@@ -53,7 +53,7 @@ public class MCreatorOre_de_magnetita extends Elementsores.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The block drops one magnetite mineral item.
-			return Collections.singletonList(new ItemStack(MCreatorMineraldemagnetita.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorMineraldemagnetita.item, 1));
 		}
 	}
 

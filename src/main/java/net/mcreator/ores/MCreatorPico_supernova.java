@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorPico_supernova extends Elementsores.ModElement {
 	@ObjectHolder("ores:pico_supernova")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPico_supernova(Elementsores instance) {
 		super(instance, 45);
 	}
@@ -46,7 +46,7 @@ public class MCreatorPico_supernova extends Elementsores.ModElement {
 					{
 						// Repairs take one iron-crystallised item, the same item the supernova
 						// sword uses.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorToxinacrystalizadaenhierro.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorToxinacrystalizadaenhierro.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("pico_supernova"));

@@ -14,7 +14,7 @@ public class MCreatorPicodealuminio extends Elementsores.ModElement {
 	 * registry events.
 	 */
 	@ObjectHolder("ores:picodealuminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicodealuminio(Elementsores instance) {
 		super(instance, 41);
 	}
@@ -47,7 +47,7 @@ public class MCreatorPicodealuminio extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one aluminium ingot per repair unit in an anvil; this only
 				// resolves once the ingot's holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedealuminio.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedealuminio.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodealuminio"));

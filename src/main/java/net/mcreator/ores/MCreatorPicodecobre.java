@@ -13,7 +13,7 @@ public class MCreatorPicodecobre extends Elementsores.ModElement {
 	 * Injected by Forge once "ores:picodecobre" is registered; null until that point.
 	 */
 	@ObjectHolder("ores:picodecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicodecobre(Elementsores instance) {
 		super(instance, 39);
 	}
@@ -45,7 +45,7 @@ public class MCreatorPicodecobre extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one copper ingot; its holder must already be populated when
 				// this ingredient is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedecobre.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedecobre.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodecobre"));

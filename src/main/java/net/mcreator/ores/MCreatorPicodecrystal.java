@@ -13,7 +13,7 @@ public class MCreatorPicodecrystal extends Elementsores.ModElement {
 	 * Filled in by Forge from "ores:picodecrystal" after registration; null before that.
 	 */
 	@ObjectHolder("ores:picodecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicodecrystal(Elementsores instance) {
 		super(instance, 43);
 	}
@@ -45,7 +45,7 @@ public class MCreatorPicodecrystal extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one MCreatorCystal item, read through that class's injected
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCystal.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCystal.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodecrystal"));

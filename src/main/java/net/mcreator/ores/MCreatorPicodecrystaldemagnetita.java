@@ -13,7 +13,7 @@ public class MCreatorPicodecrystaldemagnetita extends Elementsores.ModElement {
 	 * Filled in by Forge from "ores:picodecrystaldemagnetita"; null until registration completes.
 	 */
 	@ObjectHolder("ores:picodecrystaldemagnetita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicodecrystaldemagnetita(Elementsores instance) {
 		super(instance, 44);
 	}
@@ -46,7 +46,7 @@ public class MCreatorPicodecrystaldemagnetita extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one MCreatorCrystaldemagnetita item, read from its injected
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemagnetita.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodecrystaldemagnetita"));

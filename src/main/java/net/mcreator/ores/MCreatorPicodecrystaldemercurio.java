@@ -13,7 +13,7 @@ public class MCreatorPicodecrystaldemercurio extends Elementsores.ModElement {
 	 * Injected by Forge from "ores:picodecrystaldemercurio"; null before registration.
 	 */
 	@ObjectHolder("ores:picodecrystaldemercurio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicodecrystaldemercurio(Elementsores instance) {
 		super(instance, 42);
 	}
@@ -44,7 +44,7 @@ public class MCreatorPicodecrystaldemercurio extends Elementsores.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material: one mercury crystal, as for the other mercury tools.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCrystaldemercurio.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodecrystaldemercurio"));

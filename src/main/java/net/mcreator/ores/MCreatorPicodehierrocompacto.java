@@ -13,7 +13,7 @@ public class MCreatorPicodehierrocompacto extends Elementsores.ModElement {
 	 * Injected by Forge from "ores:picodehierrocompacto"; null until registration has run.
 	 */
 	@ObjectHolder("ores:picodehierrocompacto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicodehierrocompacto(Elementsores instance) {
 		super(instance, 40);
 	}
@@ -45,7 +45,7 @@ public class MCreatorPicodehierrocompacto extends Elementsores.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material: one MCreatorLingotedehierrocompacto item, read from its
 				// injected holder.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLingotedehierrocompacto.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorHerramientas.tab)) {
 		}.setRegistryName("picodehierrocompacto"));

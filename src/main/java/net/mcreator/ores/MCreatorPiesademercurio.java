@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorPiesademercurio extends Elementsores.ModElement {
 	@ObjectHolder("ores:piesademercurio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPiesademercurio(Elementsores instance) {
 		super(instance, 2);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsores.ModElement.Tag
 public class MCreatorToxinacrystalizadaenhierro extends Elementsores.ModElement {
 	@ObjectHolder("ores:toxinacrystalizadaenhierro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorToxinacrystalizadaenhierro(Elementsores instance) {
 		super(instance, 16);
 	}

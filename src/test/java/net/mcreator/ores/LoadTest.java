@@ -48,8 +48,8 @@ class LoadTest {
 	void eachTabHoldsItsItemsUnderItsIcon() {
 		Map<String, ItemGroup> tabs = ItemGroup.GROUPS.stream().collect(Collectors.toMap(ItemGroup::getLabel, tab -> tab));
 		assertEquals(MCreatorTroncotoxico.block.asItem(), tabs.get("tabbloques").func_78016_d().getItem());
-		assertEquals(MCreatorEspadasupernova.block, tabs.get("tabherramientas").func_78016_d().getItem());
-		assertEquals(MCreatorPiesademercurio.block, tabs.get("tabmateriales").func_78016_d().getItem());
+		assertEquals(MCreatorEspadasupernova.item, tabs.get("tabherramientas").func_78016_d().getItem());
+		assertEquals(MCreatorPiesademercurio.item, tabs.get("tabmateriales").func_78016_d().getItem());
 		List<Item> blocks = tabs.get("tabbloques").getItems(), tools = tabs.get("tabherramientas").getItems(),
 				materials = tabs.get("tabmateriales").getItems();
 		assertEquals(9, blocks.size());
@@ -58,7 +58,7 @@ class LoadTest {
 		assertTrue(tools.stream().allMatch(item -> item instanceof TieredItem));
 		assertEquals(10, materials.size());
 		assertTrue(materials.stream().allMatch(item -> item.getClass() == Item.class));
-		assertTrue(materials.contains(MCreatorCystal.block));
+		assertTrue(materials.contains(MCreatorCystal.item));
 		tabs.values().forEach(tab -> assertFalse(tab.hasSearchBar()));
 	}
 }

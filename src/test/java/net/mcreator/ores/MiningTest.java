@@ -38,22 +38,22 @@ class MiningTest {
 
 	@Test
 	void blocksDropOnlyForTheirToolAndLevel() {
-		assertDrops(MCreatorMineraldehierrotoxico.block, mine(MCreatorOre_de_hierro_toxico.block, MCreatorPico_supernova.block));
-		assertTrue(mine(MCreatorOre_de_hierro_toxico.block, MCreatorPicodecrystal.block).isEmpty(), "level 6 is below 7");
-		assertDrops(MCreatorCystal.block, mine(MCreatorOre_de_crystal.block, MCreatorPicodecrystaldemercurio.block));
-		assertDrops(MCreatorMineraldemagnetita.block, mine(MCreatorOre_de_magnetita.block, MCreatorPicodecrystal.block));
-		assertDrops(MCreatorTroncotoxico.block.asItem(), mine(MCreatorTroncotoxico.block, MCreatorAchadecobre.block));
-		assertTrue(mine(MCreatorPiedratoxica.block, MCreatorAchadetoxina.block).isEmpty(), "an axe is no pickaxe");
-		assertTrue(mine(MCreatorBoquedepastonegro.block, MCreatorPico_supernova.block).isEmpty(), "a pickaxe is no shovel");
-		assertDrops(MCreatorHojastoxicas.block.asItem(), mine(MCreatorHojastoxicas.block, MCreatorEspadadecrystal.block));
+		assertDrops(MCreatorMineraldehierrotoxico.item, mine(MCreatorOre_de_hierro_toxico.block, MCreatorPico_supernova.item));
+		assertTrue(mine(MCreatorOre_de_hierro_toxico.block, MCreatorPicodecrystal.item).isEmpty(), "level 6 is below 7");
+		assertDrops(MCreatorCystal.item, mine(MCreatorOre_de_crystal.block, MCreatorPicodecrystaldemercurio.item));
+		assertDrops(MCreatorMineraldemagnetita.item, mine(MCreatorOre_de_magnetita.block, MCreatorPicodecrystal.item));
+		assertDrops(MCreatorTroncotoxico.block.asItem(), mine(MCreatorTroncotoxico.block, MCreatorAchadecobre.item));
+		assertTrue(mine(MCreatorPiedratoxica.block, MCreatorAchadetoxina.item).isEmpty(), "an axe is no pickaxe");
+		assertTrue(mine(MCreatorBoquedepastonegro.block, MCreatorPico_supernova.item).isEmpty(), "a pickaxe is no shovel");
+		assertDrops(MCreatorHojastoxicas.block.asItem(), mine(MCreatorHojastoxicas.block, MCreatorEspadadecrystal.item));
 	}
 
 	@Test
 	void toolsRepairWithTheirOwnMaterial() {
-		Item[][] toolAndMaterial = { { MCreatorPicodecrystaldemercurio.block, MCreatorCrystaldemercurio.block },
-				{ MCreatorPicodealuminio.block, MCreatorLingotedealuminio.block }, { MCreatorAchadecobre.block, MCreatorLingotedecobre.block },
-				{ MCreatorEspadasupernova.block, MCreatorToxinacrystalizadaenhierro.block },
-				{ MCreatorEspadadecrystal.block, MCreatorCystal.block } };
+		Item[][] toolAndMaterial = { { MCreatorPicodecrystaldemercurio.item, MCreatorCrystaldemercurio.item },
+				{ MCreatorPicodealuminio.item, MCreatorLingotedealuminio.item }, { MCreatorAchadecobre.item, MCreatorLingotedecobre.item },
+				{ MCreatorEspadasupernova.item, MCreatorToxinacrystalizadaenhierro.item },
+				{ MCreatorEspadadecrystal.item, MCreatorCystal.item } };
 		for (int i = 0; i < toolAndMaterial.length; i++) {
 			Item tool = toolAndMaterial[i][0];
 			Item other = toolAndMaterial[(i + 1) % toolAndMaterial.length][1];
