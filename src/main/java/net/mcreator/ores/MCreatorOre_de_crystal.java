@@ -69,17 +69,12 @@ public class MCreatorOre_de_crystal extends Elementsores.ModElement {
 					// The dimension type is compared by reference, so MCreatorToxidian.type must
 					// be set before chunks generate, or no ore spawns.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == MCreatorToxidian.type)
-						dimensionCriteria = true;
-					if (dimensionCriteria == false)
+					if (dimensionType != MCreatorToxidian.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ore_de_crystal", "ore_de_crystal", blockAt -> {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == MCreatorPiedratoxica.block.func_176223_P().func_177230_c()) blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == MCreatorPiedratoxica.block.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 				}), block.func_176223_P(), 3),
 					Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 60)));
 

@@ -68,17 +68,12 @@ public class MCreatorOre_de_hierro_toxico extends Elementsores.ModElement {
 					// A world whose dimension type is not MCreatorToxidian.type returns false and
 					// places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == MCreatorToxidian.type)
-						dimensionCriteria = true;
-					if (dimensionCriteria == false)
+					if (dimensionType != MCreatorToxidian.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ore_de_hierro_toxico", "ore_de_hierro_toxico", blockAt -> {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == MCreatorPiedratoxica.block.func_176223_P().func_177230_c()) blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == MCreatorPiedratoxica.block.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 				}), block.func_176223_P(), 7),
 					Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 10)));
 
