@@ -45,8 +45,7 @@ public class MCreatorAchadecrystal extends Elementsores.ModElement{
 					}
 
 					public Ingredient func_200924_f() {
-						// Repair material is one item from MCreatorCystal, whose name is spelled
-						// as the class stands.
+						// Repair material is one crystal.
 						return Ingredient
 								.func_193369_a(new ItemStack(MCreatorCystal.item, 1));
 					}

@@ -37,7 +37,7 @@ public class MCreatorAchadehierrocompacto extends Elementsores.ModElement{
 					}
 
 					public int func_200925_d() {
-						// Harvest level 1, the same for every axe here.
+						// Harvest level 1, the same for every axe of the mod.
 						return 1;
 					}
 

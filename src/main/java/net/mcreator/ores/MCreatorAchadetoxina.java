@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Strongest axe here, with durability 3000 and speed 20.
+ * The mod's strongest axe, with durability 3000 and speed 20.
  */
 @Elementsores.ModElement.Tag
 public class MCreatorAchadetoxina extends Elementsores.ModElement{

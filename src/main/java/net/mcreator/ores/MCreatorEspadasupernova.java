@@ -23,7 +23,7 @@ public class MCreatorEspadasupernova extends Elementsores.ModElement {
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
-						// This sword has 2500 uses, the most of any sword shown here.
+						// This sword has 2500 uses, the most of the mod's swords.
 						return 2500;
 					}
 

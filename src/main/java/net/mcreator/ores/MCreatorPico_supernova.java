@@ -33,7 +33,7 @@ public class MCreatorPico_supernova extends Elementsores.ModElement {
 					}
 
 					public int func_200925_d() {
-						// Harvest level 8 is enough for every ore shown here, including toxic iron
+						// Harvest level 8 is enough for every ore of the mod, including toxic iron
 						// at 7.
 						return 8;
 					}
